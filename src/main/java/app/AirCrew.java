@@ -28,10 +28,8 @@ public class AirCrew extends UiApplication  {
 
 		// The sign-in screen goes on the stack first so it sits under the splash screen and is
 		// shown once the splash screen is popped.
-		SigninScreen signinScreen = new SigninScreen();
-		pushScreen(signinScreen);		
-		SplashScreen ss = new SplashScreen(0.5f);
-		pushScreen(ss);
+		pushScreen(new SigninScreen());
+		pushScreen(new SplashScreen(0.5f));
 
 	}
 
